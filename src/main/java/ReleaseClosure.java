@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ReleaseClosure extends Closure
+implements GeneratedClosure, ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    public ReleaseClosure(Object _outerInstance, Object _thisObject) {
+        ReleaseClosure.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    @Generated
+    public Object doCall() {
+        ReleaseClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] arrcallSite = ReleaseClosure.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this, false);
+        Object object3 = arrcallSite[2].callCurrent(this, "proguard-android.txt");
+        Object object4 = arrcallSite[1].callCurrent(this, object3, "proguard-rules.pro");
+        return object4;
+    }
+
+    @Override
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure1$_closure4$_closure5";
+    }
+
+    @Override
+    public String getContentHash() {
+        return "14244179f2d8b60c9873868fbbb15094";
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != ReleaseClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "minifyEnabled";
+        ss[1] = "proguardFiles";
+        ss[2] = "getDefaultProguardFile";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(ReleaseClosure.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
