@@ -19,17 +19,17 @@ implements GeneratedClosure, ScriptOrigin {
     private static SoftReference $callSiteArray;
     
     public AndroidClosure(Object _outerInstance, Object _thisObject) {
-        AndroidClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        AndroidClosure.$getCallSiteArray();
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         AndroidClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = AndroidClosure.$getCallSiteArray();
         Object object = arrcallSite[0].callCurrent(this, 30);
         object = arrcallSite[1].callCurrent(this, "30.0.2");

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -16,8 +17,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static SoftReference $callSiteArray;
 
     public BuildScript() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     /**
@@ -25,13 +26,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      */
     @Override
     public Object run()  {
-        CallSite[] arrcallSite = BuildScript.$getCallSiteArray();
-        // Indices 0–2 map to apply, android and dependencies in $createCallSiteArray_1. The plugin
-        // is applied first, so the android block can resolve against what the plugin adds.
-        arrcallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        arrcallSite[1].callCurrent(this, new AndroidClosure(this, this));
-        // The result of the dependencies call becomes the script's return value.
-        return arrcallSite[2].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            CallSite[] arrcallSite = BuildScript.$getCallSiteArray();
+            // Indices 0–2 map to apply, android and dependencies in $createCallSiteArray_1. The plugin
+            // is applied first, so the android block can resolve against what the plugin adds.
+            arrcallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            arrcallSite[1].callCurrent(this, new AndroidClosure(this, this));
+            // The result of the dependencies call becomes the script's return value.
+            return arrcallSite[2].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Override

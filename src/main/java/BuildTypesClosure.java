@@ -19,17 +19,17 @@ implements GeneratedClosure, ScriptOrigin {
     private static SoftReference $callSiteArray;
     
     public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
-        BuildTypesClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        BuildTypesClosure.$getCallSiteArray();
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildTypesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildTypesClosure.$getCallSiteArray();
         Object object = arrcallSite[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
         return object;

@@ -19,17 +19,17 @@ implements GeneratedClosure, ScriptOrigin {
     private static SoftReference $callSiteArray;
     
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
-        DefaultConfigClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        DefaultConfigClosure.$getCallSiteArray();
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DefaultConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = DefaultConfigClosure.$getCallSiteArray();
         Object object = arrcallSite[0].callCurrent(this, "ncmbdataquick.mbaas.com.nifcloud.datastorequickstart");
         object = arrcallSite[1].callCurrent(this, 15);

@@ -19,17 +19,17 @@ implements GeneratedClosure, ScriptOrigin {
     private static SoftReference $callSiteArray;
     
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
-        DependenciesClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        DependenciesClosure.$getCallSiteArray();
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = DependenciesClosure.$getCallSiteArray();
         Object object = arrcallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         object = arrcallSite[1].callCurrent(this, "com.google.android.material:material:1.3.0");

@@ -19,17 +19,17 @@ implements GeneratedClosure, ScriptOrigin {
     private static SoftReference $callSiteArray;
     
     public ReleaseClosure(Object _outerInstance, Object _thisObject) {
-        ReleaseClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        ReleaseClosure.$getCallSiteArray();
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ReleaseClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = ReleaseClosure.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, false);
         Object object3 = arrcallSite[2].callCurrent(this, "proguard-android.txt");
