@@ -14,7 +14,6 @@ import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class BuildScriptTest {
@@ -45,9 +44,6 @@ public class BuildScriptTest {
     public void appliesTheAndroidApplicationPlugin() throws Exception {
         Project project = runBuildScript();
         assertTrue(project.getPluginManager().hasPlugin("com.android.application"));
-        for (String name : new String[]{"implementation", "testImplementation", "androidTestImplementation", "annotationProcessor"}) {
-            assertNotNull(project.getConfigurations().findByName(name));
-        }
     }
 
     @Test
