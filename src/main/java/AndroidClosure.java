@@ -49,12 +49,12 @@ implements GeneratedClosure, ScriptOrigin {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != AndroidClosure.class) {
+        if (this.getClass() != AndroidClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
