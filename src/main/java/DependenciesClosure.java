@@ -37,11 +37,10 @@ implements GeneratedClosure, ScriptOrigin {
         object = arrcallSite[3].callCurrent(this, "junit:junit:4.+");
         object = arrcallSite[4].callCurrent(this, "androidx.test.ext:junit:1.1.2");
         object = arrcallSite[5].callCurrent(this, "androidx.test.espresso:espresso-core:3.3.0");
-        Object object3 = arrcallSite[7].callCurrent(this, "libs/NCMB.jar");
-        object = arrcallSite[6].callCurrent(this, object3);
+        object = arrcallSite[6].callCurrent(this, arrcallSite[7].callCurrent(this, "libs/NCMB.jar"));
         object = arrcallSite[8].callCurrent(this, "com.jakewharton:butterknife:10.2.3");
-        object3 = arrcallSite[9].callCurrent(this, "com.jakewharton:butterknife-compiler:10.2.3");
-        return object3;
+        object = arrcallSite[9].callCurrent(this, "com.jakewharton:butterknife-compiler:10.2.3");
+        return object;
     }
 
     @Override

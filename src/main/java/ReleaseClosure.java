@@ -32,9 +32,7 @@ implements GeneratedClosure, ScriptOrigin {
     public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = ReleaseClosure.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, false);
-        Object object3 = arrcallSite[2].callCurrent(this, "proguard-android.txt");
-        Object object4 = arrcallSite[1].callCurrent(this, object3, "proguard-rules.pro");
-        return object4;
+        return arrcallSite[1].callCurrent(this, arrcallSite[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Override
